@@ -1,0 +1,68 @@
+package net.mcreator.outdoorsy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonParser;
+import java.lang.reflect.Field;
+import java.util.List;
+import net.mcreator.outdoorsy.init.OutdoorsyModBlocks;
+import net.mcreator.outdoorsy.init.OutdoorsyModItems;
+import net.mcreator.outdoorsy.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class OutdoorsyModTest {
+	@BeforeClass public static void load() {
+		ExampleHost.load();
+	}
+
+	@Test public void registersItemsBlocksAndSound() throws Exception {
+		for (Field field : OutdoorsyModItems.class.getFields())
+			if (field.get(null) instanceof RegistryObject<?> item) {
+				assertEquals("outdoorsy", item.getId().m_135827_());
+				assertNotNull(ForgeRegistries.ITEMS.getValue(item.getId()));
+			}
+		assertTrue(OutdoorsyModItems.ROTTEN_DOOR.get() instanceof DoubleHighBlockItem);
+		assertTrue(OutdoorsyModItems.FIR_DOOR.get() instanceof DoubleHighBlockItem);
+		assertSame(OutdoorsyModItems.FIR_LOG.get(), OutdoorsyModBlocks.FIR_LOG.get().m_5456_());
+		assertEquals(new ResourceLocation("outdoorsy:rotten_wood_step"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("outdoorsy:rotten_wood_step")).location());
+	}
+
+	@Test public void fillsTheThreeTabsInOrder() {
+		assertEquals("rotten_wood rotten_log stripped_rotten_wood stripped_rotten_log rotten_planks rotten_stairs rotten_slab rotten_fence rotten_fence_gate rotten_door rotten_trapdoor rotten_pressure_plate rotten_button "
+				+ "fir_wood fir_log stripped_fir_wood stripped_fir_log fir_planks fir_stairs fir_slab fir_fence fir_fence_gate fir_door fir_trapdoor fir_pressure_plate fir_button woodchips logjam",
+				ExampleHost.tab(CreativeModeTabs.f_256788_).replace("outdoorsy:", ""));
+		assertEquals("outdoorsy:bark outdoorsy:pebble", ExampleHost.tab(CreativeModeTabs.f_256968_));
+		assertEquals("outdoorsy:fir_leaves outdoorsy:pinecone outdoorsy:woodchips outdoorsy:logjam", ExampleHost.tab(CreativeModeTabs.f_256776_));
+		assertEquals("", ExampleHost.tab(new ResourceKey<>(new ResourceLocation("combat"))));
+	}
+
+	@Test public void readsStructureFeatureConfiguration() {
+		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("outdoorsy:foraged_fir"), true, true, new HolderSet<>(List.of(new Holder<>(OutdoorsyModBlocks.FIR_LOG.get()))), new Vec3i(1, -2, 48)),
+				parse("{structure: 'outdoorsy:foraged_fir', random_rotation: true, random_mirror: true, ignored_blocks: ['outdoorsy:fir_log'], offset: [1, -2, 48]}"));
+		StructureFeatureConfiguration plain = parse("{structure: 'outdoorsy:foraged_fir', random_rotation: 'yes', ignored_blocks: []}");
+		assertFalse(plain.randomRotation());
+		assertFalse(plain.randomMirror());
+		assertEquals(Vec3i.f_123288_, plain.offset());
+		assertThrows(RuntimeException.class, () -> parse("{structure: 'outdoorsy:foraged_fir', ignored_blocks: [], offset: [0, 49, 0]}"));
+		assertThrows(RuntimeException.class, () -> parse("{ignored_blocks: []}"));
+	}
+
+	private static StructureFeatureConfiguration parse(String json) {
+		return StructureFeatureConfiguration.CODEC.parse(JsonParser.parseString(json));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) { entries.put(id, value); }
+	public T getValue(ResourceLocation id) { return entries.get(id); }
+
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key: " + key.location());
+		return new Holder<>(value);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public boolean m_204117_(TagKey<Item> tag) { return tag.has(item); }
+	public void m_41774_(int amount) { count -= amount; }
+}
