@@ -18,8 +18,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Does Forge's part for the mod: creates it, subscribes its event classes and posts the registrations. */
+// Does Forge's part: creates the mod, subscribes its event classes, posts the registrations.
 public class ExampleHost {
+	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -27,18 +28,16 @@ public class ExampleHost {
 			return;
 		loaded = true;
 		new OutdoorsyMod();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : List.of(OutdoorsyModTabs.class, BarkObtainingProcedure.class))
-			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
-			modBus.post(new RegisterEvent(registry));
+			MOD_BUS.post(new RegisterEvent(registry));
 	}
 
-	/** The ids of the items that the mod adds to a creative tab, in order. */
 	public static String tab(ResourceKey<CreativeModeTab> key) {
 		load();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		MOD_BUS.post(event);
 		return event.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).toString()).collect(Collectors.joining(" "));
 	}
 

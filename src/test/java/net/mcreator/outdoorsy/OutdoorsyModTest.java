@@ -10,24 +10,50 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Set;
 import net.mcreator.outdoorsy.init.OutdoorsyModBlocks;
 import net.mcreator.outdoorsy.init.OutdoorsyModItems;
 import net.mcreator.outdoorsy.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OutdoorsyModTest {
+	private static final Block LOG = new Block(BlockBehaviour.Properties.m_284310_()), STRIPPED_LOG = new Block(BlockBehaviour.Properties.m_284310_());
+	private static final Item AXE = new AxeItem(new Item.Properties());
+
 	@BeforeClass public static void load() {
 		ExampleHost.load();
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("oak_log"), LOG);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stripped_oak_log"), STRIPPED_LOG);
+		TagKey.BOUND.put(BlockTags.create(new ResourceLocation("logs")), Set.of(LOG, STRIPPED_LOG));
+		TagKey.BOUND.put(ItemTags.create(new ResourceLocation("axes")), Set.of(AXE));
 	}
 
 	@Test public void registersItemsBlocksAndSound() throws Exception {
@@ -62,7 +88,35 @@ public class OutdoorsyModTest {
 		assertThrows(RuntimeException.class, () -> parse("{ignored_blocks: []}"));
 	}
 
+	@Test public void mainHandAxeDropsBarkAtTheCentreBeforeTheClickedFace() {
+		List<Entity> drops = click(LOG, AXE, Items.f_41852_, InteractionHand.MAIN_HAND);
+		ItemEntity bark = (ItemEntity) drops.get(0);
+		assertEquals(List.of(1, 0.5, 64.5, 9.5, 10), List.of(drops.size(), bark.x, bark.y, bark.z, bark.pickupDelay));
+		assertSame(OutdoorsyModItems.BARK.get(), bark.stack.m_41720_());
+	}
+
+	@Test public void offHandAxeDropsBarkUnlessTheMainHandHoldsABlock() {
+		assertEquals(1, click(LOG, Items.f_41852_, AXE, InteractionHand.MAIN_HAND).size());
+		assertEquals(0, click(LOG, OutdoorsyModItems.ROCK.get(), AXE, InteractionHand.MAIN_HAND).size());
+	}
+
+	@Test public void noBarkFromStrippedOrUntaggedBlocksNorForTheOtherHand() {
+		assertEquals(0, click(STRIPPED_LOG, AXE, Items.f_41852_, InteractionHand.MAIN_HAND).size());
+		assertEquals(0, click(OutdoorsyModBlocks.ROCK.get(), AXE, Items.f_41852_, InteractionHand.MAIN_HAND).size());
+		assertEquals(0, click(LOG, AXE, Items.f_41852_, InteractionHand.OFF_HAND).size());
+	}
+
 	private static StructureFeatureConfiguration parse(String json) {
 		return StructureFeatureConfiguration.CODEC.parse(JsonParser.parseString(json));
+	}
+
+	private static List<Entity> click(Block block, Item mainHand, Item offHand, InteractionHand hand) {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(new BlockPos(0, 64, 10), block.m_49966_(), 3);
+		Player player = new Player(level);
+		player.mainHand = new ItemStack(mainHand);
+		player.offHand = new ItemStack(offHand);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, level, new BlockPos(0, 64, 10), Direction.NORTH));
+		return level.entities;
 	}
 }
