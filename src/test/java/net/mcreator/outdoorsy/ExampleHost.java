@@ -18,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Does Forge's part: creates the mod, subscribes its event classes, posts the registrations.
 public class ExampleHost {
 	private static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 	private static boolean loaded;

@@ -11,10 +11,12 @@ import com.google.gson.JsonParser;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
+import net.mcreator.outdoorsy.entity.PebbleProjectileEntity;
 import net.mcreator.outdoorsy.init.OutdoorsyModBlocks;
 import net.mcreator.outdoorsy.init.OutdoorsyModItems;
 import net.mcreator.outdoorsy.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderSet;
@@ -27,6 +29,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
@@ -36,6 +39,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -106,6 +111,23 @@ public class OutdoorsyModTest {
 		assertEquals(0, click(LOG, AXE, Items.f_41852_, InteractionHand.OFF_HAND).size());
 	}
 
+	@Test public void dispenserFiresOnePebbleAlongItsFacing() {
+		ItemStack pebbles = new ItemStack(OutdoorsyModItems.PEBBLE.get(), 3);
+		PebbleProjectileEntity pebble = dispense(Direction.EAST, pebbles);
+		assertEquals(List.of(6.1, 70.5, 5.5, 5.0, 1, true, 1.0, 0.0, 0.0, 2), List.of(pebble.x, pebble.y, pebble.z, pebble.damage, pebble.knockback, pebble.silent, pebble.dx, pebble.dy, pebble.dz, pebbles.m_41613_()));
+		assertEquals(1.0, dispense(Direction.UP, pebbles).dy, 0);
+	}
+
+	@Test public void pineconeFallsOnlyWithAirAboveAndBelow() {
+		ServerLevel level = neighbourChanged();
+		assertTrue(level.m_46859_(new BlockPos(0, 64, 0)));
+		assertEquals(OutdoorsyModBlocks.PINECONE.get().m_49966_(), ((FallingBlockEntity) level.entities.get(0)).state);
+		for (ServerLevel held : List.of(neighbourChanged(65), neighbourChanged(63))) {
+			assertFalse(held.m_46859_(new BlockPos(0, 64, 0)));
+			assertEquals(List.of(), held.entities);
+		}
+	}
+
 	private static StructureFeatureConfiguration parse(String json) {
 		return StructureFeatureConfiguration.CODEC.parse(JsonParser.parseString(json));
 	}
@@ -118,5 +140,22 @@ public class OutdoorsyModTest {
 		player.offHand = new ItemStack(offHand);
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, level, new BlockPos(0, 64, 10), Direction.NORTH));
 		return level.entities;
+	}
+
+	private static PebbleProjectileEntity dispense(Direction facing, ItemStack pebbles) {
+		ServerLevel level = new ServerLevel();
+		DispenserBlock.BEHAVIOURS.get(pebbles.m_41720_()).m_6115_(new BlockSource(level, new BlockPos(5, 70, 5), Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, facing)), pebbles);
+		assertEquals(1, level.entities.size());
+		return (PebbleProjectileEntity) level.entities.get(0);
+	}
+
+	private static ServerLevel neighbourChanged(int... blocksAt) {
+		ServerLevel level = new ServerLevel();
+		Block pinecone = OutdoorsyModBlocks.PINECONE.get();
+		level.m_7731_(new BlockPos(0, 64, 0), pinecone.m_49966_(), 3);
+		for (int y : blocksAt)
+			level.m_7731_(new BlockPos(0, y, 0), LOG.m_49966_(), 3);
+		pinecone.m_6861_(pinecone.m_49966_(), level, new BlockPos(0, 64, 0), Blocks.f_50016_, new BlockPos(0, 65, 0), false);
+		return level;
 	}
 }

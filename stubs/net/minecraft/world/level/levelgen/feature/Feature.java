@@ -1,15 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public final Codec<FC> codec;
-
-	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
+public abstract class Feature<FC> {
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
