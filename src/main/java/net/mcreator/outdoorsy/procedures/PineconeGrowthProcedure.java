@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class PineconeGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Only about one call in four goes on (Math.random() below 0.25), and both block checks
 		// must also pass; the level's own random source is not used for this roll.
 		if (Math.random() < 0.25 && (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
