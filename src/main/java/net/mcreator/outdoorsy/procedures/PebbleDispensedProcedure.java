@@ -16,13 +16,10 @@ public class PebbleDispensedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return;
-		double the_x = 0;
-		double the_y = 0;
-		double the_z = 0;
 		// Spawn point just outside the dispenser's facing side
-		the_x = x + 0.5 + direction.m_122429_() * 0.6;
-		the_y = y + 0.5 + direction.m_122430_() * 0.6;
-		the_z = z + 0.5 + direction.m_122431_() * 0.6;
+		double the_x = x + 0.5 + direction.m_122429_() * 0.6;
+		double the_y = y + 0.5 + direction.m_122430_() * 0.6;
+		double the_z = z + 0.5 + direction.m_122431_() * 0.6;
 		{
 			if (world instanceof ServerLevel projectileLevel) {
 				// The anonymous wrapper builds the projectile with damage 5 and knockback 1 before
@@ -35,11 +32,11 @@ public class PebbleDispensedProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1);
+				}.getArrow(projectileLevel, 5, 1);
 				_entityToSpawn.m_6034_(the_x, the_y, the_z);
 				// The facing's unit steps give the aim, so the pebble flies straight out along one
 				// axis.
-				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 5);
+				_entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 5);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
